@@ -1,0 +1,43 @@
+package fr.syvilor.powerdeco.client;
+
+import fr.syvilor.powerdeco.common.ModPowerDeco;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.lwjgl.opengl.GL11;
+
+public class TileEntityGlassTableSpecialRenderer extends TileEntitySpecialRenderer {
+
+    private static final ResourceLocation texture = new ResourceLocation(ModPowerDeco.MODID, "textures/models/GlassTable.png");
+    private static final ResourceLocation glass = new ResourceLocation(ModPowerDeco.MODID, "textures/models/GlassTableTop.png");
+    private final ModelGlassTable model = new ModelGlassTable();
+    private final ModelGlassTableTop top = new ModelGlassTableTop();
+
+    /**
+     * TileEntityGlassTable is drawn in passes 0 and 1: the base in the first, the glass top blended
+     * in the second. Outside a world pass (-1, as in the inventory) both are drawn.
+     */
+    @Override
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
+        int pass = MinecraftForgeClient.getRenderPass();
+        GL11.glPushMatrix();
+        GL11.glTranslated(x + 0.5D, y + 1.5D, z + 0.5D);
+        GL11.glRotatef(180F, 0F, 0F, 1F);
+        GL11.glRotatef(90F * ((TileEntityGlassTable) tile).getDirection(), 0F, 1F, 0F);
+        if (pass != 1) {
+            this.func_147499_a(texture);
+            this.model.renderBase();
+        }
+        if (pass != 0) {
+            this.func_147499_a(glass);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+            this.top.renderTop();
+            GL11.glDisable(GL11.GL_BLEND);
+        }
+        GL11.glPopMatrix();
+    }
+}

@@ -1,0 +1,57 @@
+package fr.syvilor.powerdeco.client;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds one facing byte, which is saved and synced through the same tag.
+ */
+public class TileEntityHotDog extends TileEntity {
+
+    private byte direction;
+
+    @Override
+    public boolean canUpdate() {
+        return false;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound nbttagcompound)
+    {
+        super.func_145839_a(nbttagcompound);
+        direction = nbttagcompound.func_74771_c("Direction");
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound nbttagcompound)
+    {
+        super.func_145841_b(nbttagcompound);
+        nbttagcompound.func_74774_a("Direction", direction);
+    }
+
+    public byte getDirection(){return direction;}
+
+    public void setDirection(byte direction)
+    {
+        this.direction = direction;
+        this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+    }
+
+    @Override
+    public Packet func_145844_m()
+    {
+        NBTTagCompound nbttagcompound = new NBTTagCompound();
+        this.func_145841_b(nbttagcompound);
+        return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, nbttagcompound);
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt)
+    {
+        this.func_145839_a(pkt.func_148857_g());
+        this.field_145850_b.func_147458_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+    }
+}

@@ -1,0 +1,33 @@
+package fr.syvilor.powerdeco.client;
+
+import fr.syvilor.powerdeco.common.ModPowerDeco;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class TileEntityMediumBin2SpecialRenderer extends TileEntitySpecialRenderer {
+
+    private static final ResourceLocation texture = new ResourceLocation(ModPowerDeco.MODID, "textures/models/MediumBin2.png");
+    // ModelDeskBin, larger than the desk bin's 0.125: the model is 48 units wide and 86.8 high,
+    // and at 0.18 it is 8.6 wide and 15.6 high, still within the block's 16.
+    private static final float scale = 0.18F;
+    private final ModelDeskBin model = new ModelDeskBin();
+
+    @Override
+    public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
+        GL11.glPushMatrix();
+        GL11.glTranslated(x + 0.5D, y + 1.5D, z + 0.5D);
+        GL11.glRotatef(180F, 0F, 0F, 1F);
+        GL11.glRotatef(90F * ((TileEntityMediumBin2) tile).getDirection(), 0F, 1F, 0F);
+        // The floor (model y 24) lies 1.5 below the origin; this keeps it on the block's floor once
+        // scaled.
+        GL11.glTranslatef(0F, 1.5F * (1F - scale), 0F);
+        GL11.glScalef(scale, scale, scale);
+        this.func_147499_a(texture);
+        this.model.renderAll();
+        GL11.glPopMatrix();
+    }
+}

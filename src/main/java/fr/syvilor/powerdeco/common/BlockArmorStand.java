@@ -1,0 +1,78 @@
+package fr.syvilor.powerdeco.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import fr.syvilor.powerdeco.client.TileEntityArmorStand;
+import fr.syvilor.powerdeco.proxy.ClientProxy;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockArmorStand extends Block
+{
+    protected BlockArmorStand(Material mat) {
+        super(mat);
+    }
+
+    @Override
+    public boolean hasTileEntity(int metadata)
+    {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, int metadata)
+    {
+        return new TileEntityArmorStand();
+    }
+
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase living, ItemStack stack)
+    {
+        if (stack.func_77960_j() == 0)
+        {
+            TileEntity tile = world.func_147438_o(x, y, z);
+
+            if (tile instanceof TileEntityArmorStand)
+            {
+                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                ((TileEntityArmorStand)tile).setDirection((byte)direction);
+            }
+        }
+    }
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+        TileEntity tile = world.func_147438_o(x, y, z);
+
+        if (tile instanceof TileEntityArmorStand)
+        {
+            // 0 leather, 1 chainmail, 2 iron, 3 gold, 4 diamond, then back to leather.
+            TileEntityArmorStand tileArmorStand = (TileEntityArmorStand)tile;
+            tileArmorStand.increase();
+            if (tileArmorStand.getArmorType() > 4) {
+                tileArmorStand.reset();
+            }
+            world.func_147471_g(x, y, z);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean func_149662_c() {return false;}
+
+    @Override
+    public boolean func_149686_d() {return false;}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public int func_149645_b() {return ClientProxy.tesrRenderId;}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.7.10 for Mod Power Deco, not the game: draws one kind of tile entity.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class TileEntitySpecialRenderer {
+    protected TileEntityRendererDispatcher field_147501_a;
+
+    public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks);
+
+    protected void func_147499_a(ResourceLocation texture) {
+        TextureManager textures = this.field_147501_a.field_147553_e;
+        if (textures != null) {
+            textures.func_110577_a(texture);
+        }
+    }
+
+    public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
+        this.field_147501_a = dispatcher;
+    }
+}
