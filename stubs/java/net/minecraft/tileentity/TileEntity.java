@@ -35,7 +35,7 @@ public class TileEntity {
     public static TileEntity func_145827_c(NBTTagCompound compound) {
         Class<? extends TileEntity> tileEntityClass = field_145855_i.get(compound.func_74779_i("id"));
         if (tileEntityClass == null) {
-            System.err.println("WARN: Skipping BlockEntity with id " + compound.func_74779_i("id"));
+            System.err.println("WARN: Skipping TileEntity with id " + compound.func_74779_i("id"));
             return null;
         }
         TileEntity tile;

@@ -21,6 +21,9 @@ public class TileEntityTVSpecialRenderer extends TileEntitySpecialRenderer {
         GL11.glTranslated(x + 0.5D, y + 1.5D, z + 0.5D);
         GL11.glRotatef(180F, 0F, 0F, 1F);
         GL11.glRotatef(90F * ((TileEntityTV) tile).getDirection(), 0F, 1F, 0F);
+        // The frame is centred on model y 0 (y -8.4..8.4): moved down 15.6 units its lower edge
+        // (8.4) reaches model y 24, the block's floor.
+        GL11.glTranslatef(0F, 0.975F, 0F);
         this.func_147499_a(texture);
         this.frame.renderAll();
         // At 0.1 the 256x128 plane is x -12.8..12.8, y -6.4..6.4, the frame's opening between its
