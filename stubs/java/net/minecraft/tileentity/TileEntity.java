@@ -65,10 +65,6 @@ public class TileEntity {
         compound.func_74768_a("z", this.field_145849_e);
     }
 
-    public World func_145831_w() {
-        return this.field_145850_b;
-    }
-
     public void func_145834_a(World world) {
         this.field_145850_b = world;
     }

@@ -10,9 +10,6 @@ import java.util.Set;
 public final class GL11 {
     public static final int GL_SRC_ALPHA = 0x0302;
     public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
-    public static final int GL_CULL_FACE = 0x0B44;
-    public static final int GL_LIGHTING = 0x0B50;
-    public static final int GL_ALPHA_TEST = 0x0BC0;
     public static final int GL_BLEND = 0x0BE2;
 
     /** Row-major 4x4 matrices; the bottom one is the identity (the camera at the world's origin). */
@@ -87,12 +84,6 @@ public final class GL11 {
 
     /** Blend factors, colour and depth writes only change pixels, which the stand-in does not make. */
     public static void glBlendFunc(int sfactor, int dfactor) {
-    }
-
-    public static void glColor4f(float red, float green, float blue, float alpha) {
-    }
-
-    public static void glDepthMask(boolean flag) {
     }
 
     /** Host: the point, given in the current model-view space, in world space. */

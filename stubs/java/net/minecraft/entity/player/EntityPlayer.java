@@ -14,10 +14,6 @@ public class EntityPlayer extends EntityLivingBase {
         this.name = name;
     }
 
-    public String func_70005_c_() {
-        return this.name;
-    }
-
     @Override
     protected void func_70088_a() {
     }

@@ -31,10 +31,6 @@ public class S35PacketUpdateTileEntity extends Packet {
         return this.z;
     }
 
-    public int func_148853_f() {
-        return this.action;
-    }
-
     public NBTTagCompound func_148857_g() {
         return this.data;
     }
