@@ -2,10 +2,8 @@
 // for one side (finds the @Mod class, injects it, runs its load phases) and prints what the game then holds.
 package cpw.mods.fml.common;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,13 +15,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
@@ -132,7 +127,7 @@ public class Loader {
     }
 
     /**
-     * Reads the class files of the classpath's folders and jars, and loads (without initialising) only those
+     * Reads the class files of the classpath's folders, and loads (without initialising) only those
      * whose bytes name @Mod, so that no other mod class, client-only ones included, is loaded.
      */
     private static Class<?> findModClass(ClassLoader loader) {
@@ -164,16 +159,6 @@ public class Loader {
                             String name = root.toPath().relativize(path).toString().replace(File.separatorChar, '/');
                             if (name.endsWith(".class")) {
                                 consider(name, Files.readAllBytes(path), loader, found);
-                            }
-                        }
-                    }
-                } else if (root.isFile() && root.getName().endsWith(".jar")) {
-                    try (JarFile jar = new JarFile(root)) {
-                        Enumeration<JarEntry> entries = jar.entries();
-                        while (entries.hasMoreElements()) {
-                            JarEntry entry = entries.nextElement();
-                            if (entry.getName().endsWith(".class")) {
-                                consider(entry.getName(), read(jar.getInputStream(entry)), loader, found);
                             }
                         }
                     }
@@ -214,19 +199,6 @@ public class Loader {
             }
         }
         return false;
-    }
-
-    private static byte[] read(InputStream in) throws IOException {
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0;) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        } finally {
-            in.close();
-        }
     }
 
     private static void printRegistrations(Side wanted) {
