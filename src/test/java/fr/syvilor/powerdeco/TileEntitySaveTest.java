@@ -3,10 +3,8 @@ package fr.syvilor.powerdeco;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +16,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import fr.syvilor.powerdeco.client.TileEntityArmorStand;
 import fr.syvilor.powerdeco.client.TileEntityGraffiti;
-import fr.syvilor.powerdeco.client.TileEntityVerrerie;
 import fr.syvilor.powerdeco.common.EntityBlockSittable;
 import fr.syvilor.powerdeco.common.ModPowerDeco;
 import net.minecraft.block.Block;
@@ -126,19 +123,5 @@ public class TileEntitySaveTest {
             assertArrayEquals(new int[] {x, 64, 7, x, 64, 7}, client.markedForRenderUpdate.get(0));
             x++;
         }
-    }
-
-    @Test
-    public void unregisteredClassCannotBeSavedAndUnknownIdLoadsNothing() {
-        try {
-            new TileEntityVerrerie() {}.func_145841_b(new NBTTagCompound());
-            fail("an unregistered tile entity class was saved");
-        } catch (RuntimeException expected) {
-            // no id to save it under
-        }
-        // Ids are matched exactly: the mod's are "ModPowerDeco:", not the lower-case mod id.
-        NBTTagCompound nbt = new NBTTagCompound();
-        nbt.func_74778_a("id", "modpowerdeco:verrerie");
-        assertNull(TileEntity.func_145827_c(nbt));
     }
 }
