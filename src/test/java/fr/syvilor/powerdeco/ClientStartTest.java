@@ -170,6 +170,7 @@ public class ClientStartTest {
         assertEquals(10, ModPowerDeco.blockBlack.func_149717_k());
         assertEquals(0, ModPowerDeco.blockBlack.func_149750_m());
         assertEquals(15, ModPowerDeco.blockLumineux.func_149750_m());
+        assertEquals(5, ModPowerDeco.blockPlasma.func_149750_m());
         for (Block block : new Block[] {ModPowerDeco.blockGlassTest, ModPowerDeco.blockPlasma}) {
             assertNotNull(block.func_149691_a(0, 0));
             for (int side = 0; side < 6; side++) {

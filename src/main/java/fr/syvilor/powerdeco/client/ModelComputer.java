@@ -61,7 +61,7 @@ public class ModelComputer extends ModelBase {
         Shape6.func_78787_b(512, 256);
         Shape6.field_78809_i = true;
         setRotation(Shape6, -0.5235988F, 0F, 0F);
-        Shape7 = new ModelRenderer(this, -1, 0);
+        Shape7 = new ModelRenderer(this, 0, 120);
         Shape7.func_78789_a(59.9F, -44F, -2F, 4, 86, 3);
         Shape7.func_78793_a(0F, -30F, 62F);
         Shape7.func_78787_b(512, 256);

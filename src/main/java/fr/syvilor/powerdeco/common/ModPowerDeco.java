@@ -410,7 +410,7 @@ public class ModPowerDeco {
         
         blockPlasma = new BlockPlasma(Material.field_151576_e)
                 .func_149711_c(5.0F)
-                .func_149715_a(5.0F)
+                .func_149715_a(5.0F / 15.0F)
                 .func_149663_c("blockPlasma")
                 .func_149658_d(ModPowerDeco.MODID + ":" + "blockPlasma")
                 .func_149647_a(PowerDeco);
