@@ -42,7 +42,7 @@ public class BlockArmorStand extends Block
 
             if (tile instanceof TileEntityArmorStand)
             {
-                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityArmorStand)tile).setDirection((byte)direction);
             }
         }

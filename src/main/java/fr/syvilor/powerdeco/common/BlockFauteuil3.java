@@ -42,7 +42,7 @@ public class BlockFauteuil3 extends Block
 
             if (tile instanceof TileEntityFauteuil3)
             {
-                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityFauteuil3)tile).setDirection((byte)direction);
             }
         }

@@ -114,7 +114,7 @@ public class BlockGraffiti extends Block
             {
                 // The entity's field_70177_z is scaled by 4/360 and offset by 2.5; "& 3" folds any
                 // int result, even a negative one, into 0-3.
-                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityGraffiti)tile).setDirection((byte)direction);
             }
         }

@@ -41,7 +41,7 @@ public class BlockMediumBin2 extends Block
 
             if (tile instanceof TileEntityMediumBin2)
             {
-                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityMediumBin2)tile).setDirection((byte)direction);
             }
         }

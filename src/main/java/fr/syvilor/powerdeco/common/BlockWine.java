@@ -41,7 +41,7 @@ public class BlockWine extends Block
 
             if (tile instanceof TileEntityWine)
             {
-                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityWine)tile).setDirection((byte)direction);
             }
         }

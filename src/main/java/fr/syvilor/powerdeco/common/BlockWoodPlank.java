@@ -71,7 +71,7 @@ public class BlockWoodPlank extends Block {
             TileEntity tile = world.func_147438_o(x, y, z);
             if (tile instanceof TileEntityWoodPlank) {
                 // Map the placer's yaw to one of four horizontal directions
-                int direction = MathHelper.func_76128_c((double)(living.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+                int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityWoodPlank)tile).setDirection((byte)direction);
             }
         }
