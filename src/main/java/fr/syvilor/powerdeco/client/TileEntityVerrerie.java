@@ -42,7 +42,7 @@ public class TileEntityVerrerie extends TileEntity {
     public void setDirection(byte direction)
     {
         this.direction = direction;
-        // The world call comes after the field is set, so it sees the new value.
+        // The block update comes after the field is set, so it sends the new value.
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
     }
 

@@ -21,7 +21,7 @@ public class BlockMetadata extends ItemBlock {
     
     public BlockMetadata(Block block) {
 		super(block);
-        // Zero and true set here make each metadata value a separate sub-item.
+        // No durability, and each metadata value is a separate sub-item.
         this.func_77656_e(0);
         this.func_77627_a(true);
     }

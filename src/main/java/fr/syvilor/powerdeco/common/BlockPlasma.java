@@ -50,15 +50,15 @@ public class BlockPlasma extends Block
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase living, ItemStack stack)
     {
-        // Only stacks whose func_77960_j value is 0 get a facing at placement.
+        // Only stacks of item damage 0 get a facing at placement.
         if (stack.func_77960_j() == 0)
         {
             TileEntity tile = world.func_147438_o(x, y, z);
 
             if (tile instanceof TileEntityPlasma)
             {
-                // The entity's field_70177_z is scaled by 4/360 and offset by 2.5; "& 3" folds any
-                // int result, even a negative one, into 0-3.
+                // The placer's yaw is scaled by 4/360 and offset by 2.5; "& 3" folds any int
+                // result, even a negative one, into 0-3.
                 int direction = MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
                 ((TileEntityPlasma)tile).setDirection((byte)direction);
             }
@@ -71,8 +71,7 @@ public class BlockPlasma extends Block
     @Override
     public boolean rotateBlock(World world, int x, int y, int z, ForgeDirection axis)
     {
-        // Turns only about the vertical axis, only when field_72995_K is false, and only for block
-        // value 0.
+        // Turns only about the vertical axis, only on the server, and only for metadata 0.
         if ((axis == ForgeDirection.UP || axis == ForgeDirection.DOWN) && !world.field_72995_K && world.func_72805_g(x, y, z) == 0)
         {
             TileEntity tile = world.func_147438_o(x, y, z);
@@ -97,7 +96,7 @@ public class BlockPlasma extends Block
     @Override
     public ForgeDirection[] getValidRotations(World world, int x, int y, int z)
     {
-        // Block value 0 offers only the vertical axes, matching the rule in rotateBlock.
+        // Metadata 0 offers only the vertical axes, matching the rule in rotateBlock.
         return world.func_72805_g(x, y, z) == 0 ? new ForgeDirection[] {ForgeDirection.UP, ForgeDirection.DOWN} : ForgeDirection.VALID_DIRECTIONS;
     }
 
