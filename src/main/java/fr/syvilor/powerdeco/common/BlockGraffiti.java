@@ -84,7 +84,7 @@ public class BlockGraffiti extends Block
         if (tile instanceof TileEntityGraffiti)
         {
             // Only players in creative mode can cycle the texture; the others get false.
-            if (player.field_71075_bZ.field_75098_d && tile instanceof TileEntityGraffiti) {
+            if (player.field_71075_bZ.field_75098_d) {
                 TileEntityGraffiti tileGraffiti = (TileEntityGraffiti) tile;
                 tileGraffiti.increase();
                 // The check runs after increase(), so 19 can still be reached and only the step
